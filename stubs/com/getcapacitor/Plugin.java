@@ -1,0 +1,5 @@
+// Plain stand-in for Capacitor's Plugin.
+package com.getcapacitor;
+
+public class Plugin {
+}
